@@ -1,0 +1,30 @@
+package com.belnetor.appsec.ai.ee.scan.settings.aiproj;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.annotation.Nonnull;
+
+/**
+ * All three fields are marked non-null, but a missing property still deserializes to null.
+ */
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+    "Login",
+    "Password",
+    "ValidationAddress"
+})
+public class Http__2 {
+
+    @JsonProperty("Login")
+    @Nonnull
+    public String login;
+    @JsonProperty("Password")
+    @Nonnull
+    public String password;
+    @JsonProperty("ValidationAddress")
+    @Nonnull
+    public String validationAddress;
+
+}

@@ -1,0 +1,24 @@
+package com.belnetor.appsec.ai.ee.server.v481.api.auth;
+
+import com.belnetor.appsec.ai.ee.server.v481.api.Pair;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Implementations add their credentials by mutating the passed collections in place; nothing is
+ * returned, so callers must send these same collections.
+ */
+public interface Authentication {
+
+  /**
+   * Apply authentication settings to header and query params.
+   *
+   * @param queryParams    List of query parameters
+   * @param headerParams   Map of header parameters
+   * @param cookieParams   Map of cookie parameters
+   */
+  void applyToParams(List<Pair> queryParams,
+                     Map<String, String> headerParams,
+                     Map<String, String> cookieParams);
+}

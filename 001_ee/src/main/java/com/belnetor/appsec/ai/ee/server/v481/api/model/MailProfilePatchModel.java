@@ -1,0 +1,317 @@
+package com.belnetor.appsec.ai.ee.server.v481.api.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+import javax.annotation.Nullable;
+
+/**
+ * MailProfilePatchModel
+ */
+public class MailProfilePatchModel {
+  /**
+   * The authentication field uses the patch type, so the patch shape is kept apart from the full
+   * model.
+   */
+  public static final String SERIALIZED_NAME_AUTHENTICATION = "authentication";
+  @SerializedName(SERIALIZED_NAME_AUTHENTICATION)
+  private MailAuthenticationPatchModel authentication;
+
+  public static final String SERIALIZED_NAME_PROFILE_NAME = "profileName";
+  @SerializedName(SERIALIZED_NAME_PROFILE_NAME)
+  private String profileName;
+
+  /**
+   * A null Boolean here is different from false; Gson leaves out null fields by default, so an
+   * unset field is simply not sent.
+   */
+  public static final String SERIALIZED_NAME_COMPRESS_REPORT = "compressReport";
+  @SerializedName(SERIALIZED_NAME_COMPRESS_REPORT)
+  private Boolean compressReport;
+
+  public static final String SERIALIZED_NAME_SUBJECT = "subject";
+  @SerializedName(SERIALIZED_NAME_SUBJECT)
+  private String subject;
+
+  public static final String SERIALIZED_NAME_SMTP_SERVER_ADDRESS = "smtpServerAddress";
+  @SerializedName(SERIALIZED_NAME_SMTP_SERVER_ADDRESS)
+  private String smtpServerAddress;
+
+  /**
+   * Integer so that an unset port can be left out of the serialized body.
+   */
+  public static final String SERIALIZED_NAME_PORT = "port";
+  @SerializedName(SERIALIZED_NAME_PORT)
+  private Integer port;
+
+  public static final String SERIALIZED_NAME_SENDER_EMAIL = "senderEmail";
+  @SerializedName(SERIALIZED_NAME_SENDER_EMAIL)
+  private String senderEmail;
+
+  public static final String SERIALIZED_NAME_ENABLE_SSL = "enableSsl";
+  @SerializedName(SERIALIZED_NAME_ENABLE_SSL)
+  private Boolean enableSsl;
+
+  public static final String SERIALIZED_NAME_CONSIDER_CERTIFICATE_ERRORS = "considerCertificateErrors";
+  @SerializedName(SERIALIZED_NAME_CONSIDER_CERTIFICATE_ERRORS)
+  private Boolean considerCertificateErrors;
+
+
+  /**
+   * Fluent setter; leaving a field null means Gson by default writes no key for it.
+   */
+  public MailProfilePatchModel authentication(MailAuthenticationPatchModel authentication) {
+    this.authentication = authentication;
+    return this;
+  }
+
+   /**
+   * Get authentication
+   * @return authentication
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public MailAuthenticationPatchModel getAuthentication() {
+    return authentication;
+  }
+
+  public void setAuthentication(MailAuthenticationPatchModel authentication) {
+    this.authentication = authentication;
+  }
+
+
+  public MailProfilePatchModel profileName(String profileName) {
+    this.profileName = profileName;
+    return this;
+  }
+
+   /**
+   * Get profileName
+   * @return profileName
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public String getProfileName() {
+    return profileName;
+  }
+
+  public void setProfileName(String profileName) {
+    this.profileName = profileName;
+  }
+
+
+  public MailProfilePatchModel compressReport(Boolean compressReport) {
+    this.compressReport = compressReport;
+    return this;
+  }
+
+   /**
+   * Get compressReport
+   * @return compressReport
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public Boolean getCompressReport() {
+    return compressReport;
+  }
+
+  public void setCompressReport(Boolean compressReport) {
+    this.compressReport = compressReport;
+  }
+
+
+  public MailProfilePatchModel subject(String subject) {
+    this.subject = subject;
+    return this;
+  }
+
+   /**
+   * Get subject
+   * @return subject
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public String getSubject() {
+    return subject;
+  }
+
+  public void setSubject(String subject) {
+    this.subject = subject;
+  }
+
+
+  public MailProfilePatchModel smtpServerAddress(String smtpServerAddress) {
+    this.smtpServerAddress = smtpServerAddress;
+    return this;
+  }
+
+   /**
+   * Get smtpServerAddress
+   * @return smtpServerAddress
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public String getSmtpServerAddress() {
+    return smtpServerAddress;
+  }
+
+  public void setSmtpServerAddress(String smtpServerAddress) {
+    this.smtpServerAddress = smtpServerAddress;
+  }
+
+
+  public MailProfilePatchModel port(Integer port) {
+    this.port = port;
+    return this;
+  }
+
+   /**
+   * Get port
+   * @return port
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public Integer getPort() {
+    return port;
+  }
+
+  public void setPort(Integer port) {
+    this.port = port;
+  }
+
+
+  public MailProfilePatchModel senderEmail(String senderEmail) {
+    this.senderEmail = senderEmail;
+    return this;
+  }
+
+   /**
+   * Get senderEmail
+   * @return senderEmail
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public String getSenderEmail() {
+    return senderEmail;
+  }
+
+  public void setSenderEmail(String senderEmail) {
+    this.senderEmail = senderEmail;
+  }
+
+
+  public MailProfilePatchModel enableSsl(Boolean enableSsl) {
+    this.enableSsl = enableSsl;
+    return this;
+  }
+
+   /**
+   * Get enableSsl
+   * @return enableSsl
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public Boolean getEnableSsl() {
+    return enableSsl;
+  }
+
+  public void setEnableSsl(Boolean enableSsl) {
+    this.enableSsl = enableSsl;
+  }
+
+
+  public MailProfilePatchModel considerCertificateErrors(Boolean considerCertificateErrors) {
+    this.considerCertificateErrors = considerCertificateErrors;
+    return this;
+  }
+
+   /**
+   * Get considerCertificateErrors
+   * @return considerCertificateErrors
+  **/
+  @ApiModelProperty(value = "")
+  @Nullable
+
+  public Boolean getConsiderCertificateErrors() {
+    return considerCertificateErrors;
+  }
+
+  public void setConsiderCertificateErrors(Boolean considerCertificateErrors) {
+    this.considerCertificateErrors = considerCertificateErrors;
+  }
+
+
+  /**
+   * Exact class comparison, so a MailProfileModel with the same values is never equal to this
+   * patch.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    MailProfilePatchModel mailProfilePatchModel = (MailProfilePatchModel) o;
+    return Objects.equals(this.authentication, mailProfilePatchModel.authentication) &&
+        Objects.equals(this.profileName, mailProfilePatchModel.profileName) &&
+        Objects.equals(this.compressReport, mailProfilePatchModel.compressReport) &&
+        Objects.equals(this.subject, mailProfilePatchModel.subject) &&
+        Objects.equals(this.smtpServerAddress, mailProfilePatchModel.smtpServerAddress) &&
+        Objects.equals(this.port, mailProfilePatchModel.port) &&
+        Objects.equals(this.senderEmail, mailProfilePatchModel.senderEmail) &&
+        Objects.equals(this.enableSsl, mailProfilePatchModel.enableSsl) &&
+        Objects.equals(this.considerCertificateErrors, mailProfilePatchModel.considerCertificateErrors);
+  }
+
+  @Override
+  public int hashCode() {
+    // These are the same nine fields that equals compares, and no id is among them.
+    return Objects.hash(authentication, profileName, compressReport, subject, smtpServerAddress, port, senderEmail, enableSsl, considerCertificateErrors);
+  }
+
+  /**
+   * Output lists every field with its value or the text null.
+   */
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MailProfilePatchModel {\n");
+    sb.append("    authentication: ").append(toIndentedString(authentication)).append("\n");
+    sb.append("    profileName: ").append(toIndentedString(profileName)).append("\n");
+    sb.append("    compressReport: ").append(toIndentedString(compressReport)).append("\n");
+    sb.append("    subject: ").append(toIndentedString(subject)).append("\n");
+    sb.append("    smtpServerAddress: ").append(toIndentedString(smtpServerAddress)).append("\n");
+    sb.append("    port: ").append(toIndentedString(port)).append("\n");
+    sb.append("    senderEmail: ").append(toIndentedString(senderEmail)).append("\n");
+    sb.append("    enableSsl: ").append(toIndentedString(enableSsl)).append("\n");
+    sb.append("    considerCertificateErrors: ").append(toIndentedString(considerCertificateErrors)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    // Nested lines gain four spaces of indent.
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

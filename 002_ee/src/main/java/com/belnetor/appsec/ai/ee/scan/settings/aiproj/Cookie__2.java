@@ -1,0 +1,31 @@
+package com.belnetor.appsec.ai.ee.scan.settings.aiproj;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonPropertyDescription;
+import com.fasterxml.jackson.annotation.JsonPropertyOrder;
+
+import javax.annotation.Nonnull;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@JsonPropertyOrder({
+        "Cookie",
+        "ValidationAddress",
+        "ValidationTemplate"
+})
+public class Cookie__2 {
+
+    // Wire keys are the capitalised names in @JsonProperty, kept in the listed order on write.
+    @Nonnull
+    @JsonProperty("Cookie")
+    @JsonPropertyDescription("Cookie authentication options")
+    public String cookie;
+    @Nonnull
+    @JsonProperty("ValidationAddress")
+    @JsonPropertyDescription("Verification address")
+    public String validationAddress;
+    @Nonnull
+    @JsonProperty("ValidationTemplate")
+    @JsonPropertyDescription("String to search for")
+    public String validationTemplate;
+}

@@ -1,0 +1,21 @@
+package com.belnetor.appsec.ai.ee.server.v411.filesstore.auth;
+
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.Pair;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Each scheme adds its credentials by mutating the collections passed in, which the request
+ * builder then reads.
+ */
+public interface Authentication {
+    /**
+     * Apply authentication settings to header and query params.
+     *
+     * @param queryParams List of query parameters
+     * @param headerParams Map of header parameters
+     * @param cookieParams Map of cookie parameters
+     */
+    void applyToParams(List<Pair> queryParams, Map<String, String> headerParams, Map<String, String> cookieParams);
+}

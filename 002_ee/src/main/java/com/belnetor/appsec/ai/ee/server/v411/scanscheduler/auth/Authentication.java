@@ -1,0 +1,21 @@
+package com.belnetor.appsec.ai.ee.server.v411.scanscheduler.auth;
+
+import com.belnetor.appsec.ai.ee.server.v411.scanscheduler.Pair;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Implementations add their credentials to the request by changing the passed query list and
+ * header and cookie maps in place, which must therefore be modifiable.
+ */
+public interface Authentication {
+    /**
+     * Apply authentication settings to header and query params.
+     *
+     * @param queryParams  List of query parameters
+     * @param headerParams Map of header parameters
+     * @param cookieParams Map of cookie parameters
+     */
+    void applyToParams(List<Pair> queryParams, Map<String, String> headerParams, Map<String, String> cookieParams);
+}

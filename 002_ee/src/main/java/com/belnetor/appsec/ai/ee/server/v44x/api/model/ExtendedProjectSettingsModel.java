@@ -1,0 +1,161 @@
+package com.belnetor.appsec.ai.ee.server.v44x.api.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.Objects;
+
+/**
+ * Gson model for extended project settings; nested settings objects are held by reference, not
+ * copied.
+ */
+public class ExtendedProjectSettingsModel {
+  public static final String SERIALIZED_NAME_IS_TEMP = "isTemp";
+  @SerializedName(SERIALIZED_NAME_IS_TEMP)
+  private Boolean isTemp;
+
+  public static final String SERIALIZED_NAME_HAS_SOURCES = "hasSources";
+  @SerializedName(SERIALIZED_NAME_HAS_SOURCES)
+  private Boolean hasSources;
+
+  public static final String SERIALIZED_NAME_COMMON_SETTINGS = "commonSettings";
+  @SerializedName(SERIALIZED_NAME_COMMON_SETTINGS)
+  private ProjectSettingsUpdatedModel commonSettings;
+
+  public static final String SERIALIZED_NAME_BLACK_BOX_SETTINGS = "blackBoxSettings";
+  @SerializedName(SERIALIZED_NAME_BLACK_BOX_SETTINGS)
+  private BlackBoxSettingsModel blackBoxSettings;
+
+  /**
+   * Fluent setter; passing null clears the flag rather than setting it to false.
+   */
+  public ExtendedProjectSettingsModel isTemp(Boolean isTemp) {
+    this.isTemp = isTemp;
+    return this;
+  }
+
+   /**
+   * Get isTemp
+   * @return isTemp
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "")
+  public Boolean getIsTemp() {
+    return isTemp;
+  }
+
+  public void setIsTemp(Boolean isTemp) {
+    this.isTemp = isTemp;
+  }
+
+  public ExtendedProjectSettingsModel hasSources(Boolean hasSources) {
+    this.hasSources = hasSources;
+    return this;
+  }
+
+   /**
+   * Get hasSources
+   * @return hasSources
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "")
+  public Boolean getHasSources() {
+    return hasSources;
+  }
+
+  public void setHasSources(Boolean hasSources) {
+    this.hasSources = hasSources;
+  }
+
+  public ExtendedProjectSettingsModel commonSettings(ProjectSettingsUpdatedModel commonSettings) {
+    this.commonSettings = commonSettings;
+    return this;
+  }
+
+   /**
+   * Get commonSettings
+   * @return commonSettings
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "")
+  public ProjectSettingsUpdatedModel getCommonSettings() {
+    return commonSettings;
+  }
+
+  public void setCommonSettings(ProjectSettingsUpdatedModel commonSettings) {
+    this.commonSettings = commonSettings;
+  }
+
+  public ExtendedProjectSettingsModel blackBoxSettings(BlackBoxSettingsModel blackBoxSettings) {
+    this.blackBoxSettings = blackBoxSettings;
+    return this;
+  }
+
+   /**
+   * Get blackBoxSettings
+   * @return blackBoxSettings
+  **/
+  @javax.annotation.Nullable
+  @ApiModelProperty(value = "")
+  public BlackBoxSettingsModel getBlackBoxSettings() {
+    return blackBoxSettings;
+  }
+
+  public void setBlackBoxSettings(BlackBoxSettingsModel blackBoxSettings) {
+    this.blackBoxSettings = blackBoxSettings;
+  }
+
+
+  /**
+   * Equality delegates to the nested models' own equals for commonSettings and blackBoxSettings,
+   * so it is only as deep as theirs.
+   */
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    ExtendedProjectSettingsModel extendedProjectSettingsModel = (ExtendedProjectSettingsModel) o;
+    return Objects.equals(this.isTemp, extendedProjectSettingsModel.isTemp) &&
+        Objects.equals(this.hasSources, extendedProjectSettingsModel.hasSources) &&
+        Objects.equals(this.commonSettings, extendedProjectSettingsModel.commonSettings) &&
+        Objects.equals(this.blackBoxSettings, extendedProjectSettingsModel.blackBoxSettings);
+  }
+
+  @Override
+  public int hashCode() {
+    // Mutating a nested settings object after this model is put in a hash set or map changes this
+    // hash and strands the entry.
+    return Objects.hash(isTemp, hasSources, commonSettings, blackBoxSettings);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class ExtendedProjectSettingsModel {\n");
+    sb.append("    isTemp: ").append(toIndentedString(isTemp)).append("\n");
+    sb.append("    hasSources: ").append(toIndentedString(hasSources)).append("\n");
+    // Nested models print through toIndentedString so their multi-line output stays indented under
+    // this key.
+    sb.append("    commonSettings: ").append(toIndentedString(commonSettings)).append("\n");
+    sb.append("    blackBoxSettings: ").append(toIndentedString(blackBoxSettings)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

@@ -1,0 +1,262 @@
+package com.belnetor.appsec.ai.ee.server.v44x.api.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+/**
+ * MemberModel
+ */
+public class MemberModel {
+  /**
+   * Keys are the JSON property names Gson reads and writes; they must match the server's names
+   * exactly.
+   */
+  public static final String SERIALIZED_NAME_USER_ID = "userId";
+  @SerializedName(SERIALIZED_NAME_USER_ID)
+  private UUID userId;
+
+  public static final String SERIALIZED_NAME_NAME = "name";
+  @SerializedName(SERIALIZED_NAME_NAME)
+  private String name;
+
+  public static final String SERIALIZED_NAME_EMAIL = "email";
+  @SerializedName(SERIALIZED_NAME_EMAIL)
+  private String email;
+
+  public static final String SERIALIZED_NAME_AUTHENTICATION = "authentication";
+  @SerializedName(SERIALIZED_NAME_AUTHENTICATION)
+  private String authentication;
+
+  public static final String SERIALIZED_NAME_IS_ACTIVE = "isActive";
+  @SerializedName(SERIALIZED_NAME_IS_ACTIVE)
+  private Boolean isActive;
+
+  public static final String SERIALIZED_NAME_GLOBAL_MEMBER_INFO = "globalMemberInfo";
+  @SerializedName(SERIALIZED_NAME_GLOBAL_MEMBER_INFO)
+  private GlobalMemberModel globalMemberInfo;
+
+  public static final String SERIALIZED_NAME_PROJECT_MEMBER_INFOS = "projectMemberInfos";
+  /**
+   * The list starts null rather than empty, so an absent list in JSON and a never-touched list
+   * look the same.
+   */
+  @SerializedName(SERIALIZED_NAME_PROJECT_MEMBER_INFOS)
+  private List<ProjectMemberInfoModel> projectMemberInfos = null;
+
+  public MemberModel userId(UUID userId) {
+    this.userId = userId;
+    return this;
+  }
+
+   /**
+   * Get userId
+   * @return userId
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public UUID getUserId() {
+    return userId;
+  }
+
+  public void setUserId(UUID userId) {
+    this.userId = userId;
+  }
+
+  public MemberModel name(String name) {
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Get name
+   * @return name
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public String getName() {
+    return name;
+  }
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+  public MemberModel email(String email) {
+    this.email = email;
+    return this;
+  }
+
+   /**
+   * Get email
+   * @return email
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public String getEmail() {
+    return email;
+  }
+
+  public void setEmail(String email) {
+    this.email = email;
+  }
+
+  public MemberModel authentication(String authentication) {
+    this.authentication = authentication;
+    return this;
+  }
+
+   /**
+   * Get authentication
+   * @return authentication
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public String getAuthentication() {
+    return authentication;
+  }
+
+  public void setAuthentication(String authentication) {
+    this.authentication = authentication;
+  }
+
+  public MemberModel isActive(Boolean isActive) {
+    this.isActive = isActive;
+    return this;
+  }
+
+   /**
+   * Get isActive
+   * @return isActive
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public Boolean getIsActive() {
+    return isActive;
+  }
+
+  public void setIsActive(Boolean isActive) {
+    this.isActive = isActive;
+  }
+
+  public MemberModel globalMemberInfo(GlobalMemberModel globalMemberInfo) {
+    this.globalMemberInfo = globalMemberInfo;
+    return this;
+  }
+
+   /**
+   * Get globalMemberInfo
+   * @return globalMemberInfo
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public GlobalMemberModel getGlobalMemberInfo() {
+    return globalMemberInfo;
+  }
+
+  public void setGlobalMemberInfo(GlobalMemberModel globalMemberInfo) {
+    this.globalMemberInfo = globalMemberInfo;
+  }
+
+  /**
+   * Stores the caller's list reference as is; later changes to that list show through this model.
+   */
+  public MemberModel projectMemberInfos(List<ProjectMemberInfoModel> projectMemberInfos) {
+    this.projectMemberInfos = projectMemberInfos;
+    return this;
+  }
+
+  /**
+   * Creates the list lazily on first add, so a model built with no items keeps a null list instead
+   * of an empty one.
+   */
+  public MemberModel addProjectMemberInfosItem(ProjectMemberInfoModel projectMemberInfosItem) {
+    if (this.projectMemberInfos == null) {
+      this.projectMemberInfos = new ArrayList<>();
+    }
+    // Appends in call order; duplicates and null items are accepted as given.
+    this.projectMemberInfos.add(projectMemberInfosItem);
+    return this;
+  }
+
+   /**
+   * Get projectMemberInfos
+   * @return projectMemberInfos
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public List<ProjectMemberInfoModel> getProjectMemberInfos() {
+    return projectMemberInfos;
+  }
+
+  public void setProjectMemberInfos(List<ProjectMemberInfoModel> projectMemberInfos) {
+    this.projectMemberInfos = projectMemberInfos;
+  }
+
+
+  /**
+   * Exact class match required; list fields compare element by element in order, so the same items
+   * in another order are not equal.
+   */
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    MemberModel memberModel = (MemberModel) o;
+    return Objects.equals(this.userId, memberModel.userId) &&
+        Objects.equals(this.name, memberModel.name) &&
+        Objects.equals(this.email, memberModel.email) &&
+        Objects.equals(this.authentication, memberModel.authentication) &&
+        Objects.equals(this.isActive, memberModel.isActive) &&
+        Objects.equals(this.globalMemberInfo, memberModel.globalMemberInfo) &&
+        Objects.equals(this.projectMemberInfos, memberModel.projectMemberInfos);
+  }
+
+  @Override
+  public int hashCode() {
+    // Covers the same seven fields as equals; a list's hash changes if the list is modified after
+    // the model is put in a hash set.
+    return Objects.hash(userId, name, email, authentication, isActive, globalMemberInfo, projectMemberInfos);
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class MemberModel {\n");
+    sb.append("    userId: ").append(toIndentedString(userId)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    email: ").append(toIndentedString(email)).append("\n");
+    sb.append("    authentication: ").append(toIndentedString(authentication)).append("\n");
+    sb.append("    isActive: ").append(toIndentedString(isActive)).append("\n");
+    sb.append("    globalMemberInfo: ").append(toIndentedString(globalMemberInfo)).append("\n");
+    // The list prints through its own toString, with any line breaks indented to keep the block
+    // aligned.
+    sb.append("    projectMemberInfos: ").append(toIndentedString(projectMemberInfos)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(Object o) {
+    // Null fields print as the word null instead of throwing.
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}

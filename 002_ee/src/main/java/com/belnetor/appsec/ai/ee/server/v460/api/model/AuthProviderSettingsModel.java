@@ -1,0 +1,328 @@
+package com.belnetor.appsec.ai.ee.server.v460.api.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+/**
+ * Gson-mapped settings of one auth provider; every field is nullable and no setter validates, so
+ * an instance may hold any mix of ldap, openId and saml2 at once.
+ */
+public class AuthProviderSettingsModel {
+    /**
+     * The SERIALIZED_NAME constants are the JSON keys Gson reads and writes; renaming a constant's
+     * value changes the wire format, while renaming the Java field does not.
+     */
+    public static final String SERIALIZED_NAME_ID = "id";
+    @SerializedName(SERIALIZED_NAME_ID)
+    private UUID id;
+    public static final String SERIALIZED_NAME_LDAP = "ldap";
+    @SerializedName(SERIALIZED_NAME_LDAP)
+    private LdapSettingsModel ldap;
+    public static final String SERIALIZED_NAME_OPEN_ID = "openId";
+    @SerializedName(SERIALIZED_NAME_OPEN_ID)
+    private OpenIdSettingsModel openId;
+    public static final String SERIALIZED_NAME_SAML2 = "saml2";
+    @SerializedName(SERIALIZED_NAME_SAML2)
+    private Saml2SettingsModel saml2;
+    public static final String SERIALIZED_NAME_USER_MAPPINGS = "userMappings";
+    /**
+     * Starts null, not empty, so Gson leaves it null when the JSON has no "userMappings" key;
+     * callers must handle null.
+     */
+    @SerializedName(SERIALIZED_NAME_USER_MAPPINGS)
+    private List<UserMappingModel> userMappings = null;
+    public static final String SERIALIZED_NAME_ROLE_MAPPINGS = "roleMappings";
+    /**
+     * Starts null like userMappings, so an absent "roleMappings" key stays null rather than
+     * becoming an empty list.
+     */
+    @SerializedName(SERIALIZED_NAME_ROLE_MAPPINGS)
+    private List<RoleMappingModel> roleMappings = null;
+    public static final String SERIALIZED_NAME_NAME = "name";
+    @SerializedName(SERIALIZED_NAME_NAME)
+    private String name;
+    public static final String SERIALIZED_NAME_SCHEME = "scheme";
+    @SerializedName(SERIALIZED_NAME_SCHEME)
+    private AuthProviderScheme scheme;
+    public static final String SERIALIZED_NAME_ENABLED = "enabled";
+    @SerializedName(SERIALIZED_NAME_ENABLED)
+    private Boolean enabled;
+
+    public AuthProviderSettingsModel id(UUID id) {
+        this.id = id;
+        return this;
+    }
+
+    /**
+     * Get id
+     *
+     * @return id
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public UUID getId() {
+        return id;
+    }
+
+    public void setId(UUID id) {
+        this.id = id;
+    }
+
+    public AuthProviderSettingsModel ldap(LdapSettingsModel ldap) {
+        this.ldap = ldap;
+        return this;
+    }
+
+    /**
+     * Get ldap
+     *
+     * @return ldap
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public LdapSettingsModel getLdap() {
+        return ldap;
+    }
+
+    public void setLdap(LdapSettingsModel ldap) {
+        this.ldap = ldap;
+    }
+
+    public AuthProviderSettingsModel openId(OpenIdSettingsModel openId) {
+        this.openId = openId;
+        return this;
+    }
+
+    /**
+     * Get openId
+     *
+     * @return openId
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public OpenIdSettingsModel getOpenId() {
+        return openId;
+    }
+
+    public void setOpenId(OpenIdSettingsModel openId) {
+        this.openId = openId;
+    }
+
+    public AuthProviderSettingsModel saml2(Saml2SettingsModel saml2) {
+        this.saml2 = saml2;
+        return this;
+    }
+
+    /**
+     * Get saml2
+     *
+     * @return saml2
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public Saml2SettingsModel getSaml2() {
+        return saml2;
+    }
+
+    public void setSaml2(Saml2SettingsModel saml2) {
+        this.saml2 = saml2;
+    }
+
+    /**
+     * Stores the caller's list itself, so later changes the caller makes to that list show up in
+     * this model.
+     */
+    public AuthProviderSettingsModel userMappings(List<UserMappingModel> userMappings) {
+        this.userMappings = userMappings;
+        return this;
+    }
+
+    /**
+     * Creates the list on first use, so chaining adds works on a fresh model; a list given by
+     * userMappings() must be mutable or add fails.
+     */
+    public AuthProviderSettingsModel addUserMappingsItem(UserMappingModel userMappingsItem) {
+        if (this.userMappings == null) {
+            this.userMappings = new ArrayList<>();
+        }
+        // Duplicates and null items are appended as given; nothing here filters them.
+        this.userMappings.add(userMappingsItem);
+        return this;
+    }
+
+    /**
+     * Get userMappings
+     *
+     * @return userMappings
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public List<UserMappingModel> getUserMappings() {
+        return userMappings;
+    }
+
+    public void setUserMappings(List<UserMappingModel> userMappings) {
+        this.userMappings = userMappings;
+    }
+
+    public AuthProviderSettingsModel roleMappings(List<RoleMappingModel> roleMappings) {
+        this.roleMappings = roleMappings;
+        return this;
+    }
+
+    /**
+     * Same lazy creation as addUserMappingsItem; a fixed-size or unmodifiable list set through
+     * roleMappings() makes add throw.
+     */
+    public AuthProviderSettingsModel addRoleMappingsItem(RoleMappingModel roleMappingsItem) {
+        if (this.roleMappings == null) {
+            this.roleMappings = new ArrayList<>();
+        }
+        this.roleMappings.add(roleMappingsItem);
+        return this;
+    }
+
+    /**
+     * Get roleMappings
+     *
+     * @return roleMappings
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public List<RoleMappingModel> getRoleMappings() {
+        return roleMappings;
+    }
+
+    public void setRoleMappings(List<RoleMappingModel> roleMappings) {
+        this.roleMappings = roleMappings;
+    }
+
+    public AuthProviderSettingsModel name(String name) {
+        this.name = name;
+        return this;
+    }
+
+    /**
+     * Get name
+     *
+     * @return name
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public AuthProviderSettingsModel scheme(AuthProviderScheme scheme) {
+        this.scheme = scheme;
+        return this;
+    }
+
+    /**
+     * Get scheme
+     *
+     * @return scheme
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public AuthProviderScheme getScheme() {
+        return scheme;
+    }
+
+    public void setScheme(AuthProviderScheme scheme) {
+        this.scheme = scheme;
+    }
+
+    public AuthProviderSettingsModel enabled(Boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    /**
+     * Get enabled
+     *
+     * @return enabled
+     **/
+    @Nullable
+    @ApiModelProperty("")
+    public Boolean getEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(Boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        // getClass rather than instanceof, so a subclass instance never equals this class, which
+        // keeps equals symmetric.
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        AuthProviderSettingsModel authProviderSettingsModel = (AuthProviderSettingsModel) o;
+        // Lists compare by order and content, so the same mappings in another order make two
+        // models unequal.
+        return Objects.equals(this.id, authProviderSettingsModel.id) &&
+                Objects.equals(this.ldap, authProviderSettingsModel.ldap) &&
+                Objects.equals(this.openId, authProviderSettingsModel.openId) &&
+                Objects.equals(this.saml2, authProviderSettingsModel.saml2) &&
+                Objects.equals(this.userMappings, authProviderSettingsModel.userMappings) &&
+                Objects.equals(this.roleMappings, authProviderSettingsModel.roleMappings) &&
+                Objects.equals(this.name, authProviderSettingsModel.name) &&
+                Objects.equals(this.scheme, authProviderSettingsModel.scheme) &&
+                Objects.equals(this.enabled, authProviderSettingsModel.enabled);
+    }
+
+    @Override
+    public int hashCode() {
+        // Uses the same nine fields as equals so equal models hash alike; add any new field to
+        // both.
+        return Objects.hash(id, ldap, openId, saml2, userMappings, roleMappings, name, scheme, enabled);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class AuthProviderSettingsModel {\n");
+        sb.append("    id: ").append(toIndentedString(id)).append("\n");
+        sb.append("    ldap: ").append(toIndentedString(ldap)).append("\n");
+        sb.append("    openId: ").append(toIndentedString(openId)).append("\n");
+        sb.append("    saml2: ").append(toIndentedString(saml2)).append("\n");
+        sb.append("    userMappings: ").append(toIndentedString(userMappings)).append("\n");
+        sb.append("    roleMappings: ").append(toIndentedString(roleMappings)).append("\n");
+        sb.append("    name: ").append(toIndentedString(name)).append("\n");
+        sb.append("    scheme: ").append(toIndentedString(scheme)).append("\n");
+        sb.append("    enabled: ").append(toIndentedString(enabled)).append("\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+    /**
+     * Convert the given object to string with each line indented by 4 spaces
+     * (except the first line).
+     */
+    private String toIndentedString(Object o) {
+        // Prints the word null for a missing field instead of throwing on o.toString().
+        if (o == null) {
+            return "null";
+        }
+        return o.toString().replace("\n", "\n    ");
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.belnetor.appsec.ai.ee.server.v472.api.auth;
+
+import com.belnetor.appsec.ai.ee.server.v472.api.Pair;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * An interface to authentication
+ */
+public interface Authentication {
+  /**
+   * Apply authentication settings to header and query params.
+   *
+   * @param queryParams List of query parameters
+   * @param headerParams Map of header parameters
+   * @param cookieParams Map of cookie parameters
+   */
+  void applyToParams(List<Pair> queryParams, Map<String, String> headerParams, Map<String, String> cookieParams);
+}

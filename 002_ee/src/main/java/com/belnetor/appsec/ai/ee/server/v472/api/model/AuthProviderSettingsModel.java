@@ -1,0 +1,349 @@
+package com.belnetor.appsec.ai.ee.server.v472.api.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+/**
+ * Authentication provider settings.
+ */
+public class AuthProviderSettingsModel {
+  /**
+   * Each JSON key lives in a public constant next to its field. Besides the base model's fields,
+   * this type adds the id.
+   */
+  public static final String SERIALIZED_NAME_ID = "id";
+  @SerializedName(SERIALIZED_NAME_ID)
+  private UUID id;
+
+  public static final String SERIALIZED_NAME_LDAP = "ldap";
+  @SerializedName(SERIALIZED_NAME_LDAP)
+  private LdapSettingsModel ldap;
+
+  public static final String SERIALIZED_NAME_OPEN_ID = "openId";
+  @SerializedName(SERIALIZED_NAME_OPEN_ID)
+  private OpenIdSettingsModel openId;
+
+  public static final String SERIALIZED_NAME_SAML2 = "saml2";
+  @SerializedName(SERIALIZED_NAME_SAML2)
+  private Saml2SettingsModel saml2;
+
+  public static final String SERIALIZED_NAME_USER_MAPPINGS = "userMappings";
+  @SerializedName(SERIALIZED_NAME_USER_MAPPINGS)
+  private List<UserMappingModel> userMappings = null;
+
+  public static final String SERIALIZED_NAME_ROLE_MAPPINGS = "roleMappings";
+  @SerializedName(SERIALIZED_NAME_ROLE_MAPPINGS)
+  private List<RoleMappingModel> roleMappings = null;
+
+  public static final String SERIALIZED_NAME_NAME = "name";
+  @SerializedName(SERIALIZED_NAME_NAME)
+  private String name;
+
+  public static final String SERIALIZED_NAME_SCHEME = "scheme";
+  @SerializedName(SERIALIZED_NAME_SCHEME)
+  private AuthProviderScheme scheme;
+
+  public static final String SERIALIZED_NAME_ENABLED = "enabled";
+  @SerializedName(SERIALIZED_NAME_ENABLED)
+  private Boolean enabled;
+
+
+  /**
+   * Fluent setter that returns this for chaining; null clears the id.
+   */
+  public AuthProviderSettingsModel id(UUID id) {
+    
+    this.id = id;
+    return this;
+  }
+
+   /**
+   * Get id
+   * @return id
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public UUID getId() {
+    return id;
+  }
+
+
+  public void setId(UUID id) {
+    this.id = id;
+  }
+
+
+  public AuthProviderSettingsModel ldap(LdapSettingsModel ldap) {
+    
+    this.ldap = ldap;
+    return this;
+  }
+
+   /**
+   * Get ldap
+   * @return ldap
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public LdapSettingsModel getLdap() {
+    return ldap;
+  }
+
+
+  public void setLdap(LdapSettingsModel ldap) {
+    this.ldap = ldap;
+  }
+
+
+  public AuthProviderSettingsModel openId(OpenIdSettingsModel openId) {
+    
+    this.openId = openId;
+    return this;
+  }
+
+   /**
+   * Get openId
+   * @return openId
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public OpenIdSettingsModel getOpenId() {
+    return openId;
+  }
+
+
+  public void setOpenId(OpenIdSettingsModel openId) {
+    this.openId = openId;
+  }
+
+
+  public AuthProviderSettingsModel saml2(Saml2SettingsModel saml2) {
+    
+    this.saml2 = saml2;
+    return this;
+  }
+
+   /**
+   * Get saml2
+   * @return saml2
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public Saml2SettingsModel getSaml2() {
+    return saml2;
+  }
+
+
+  public void setSaml2(Saml2SettingsModel saml2) {
+    this.saml2 = saml2;
+  }
+
+
+  public AuthProviderSettingsModel userMappings(List<UserMappingModel> userMappings) {
+    
+    this.userMappings = userMappings;
+    return this;
+  }
+
+  /**
+   * Creates an ArrayList on first use. An externally supplied list is appended to in place, so it
+   * must be mutable. Duplicates and null items are not rejected.
+   */
+  public AuthProviderSettingsModel addUserMappingsItem(UserMappingModel userMappingsItem) {
+    if (this.userMappings == null) {
+      this.userMappings = new ArrayList<>();
+    }
+    this.userMappings.add(userMappingsItem);
+    return this;
+  }
+
+   /**
+   * Get userMappings
+   * @return userMappings
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public List<UserMappingModel> getUserMappings() {
+    return userMappings;
+  }
+
+
+  /**
+   * Keeps the caller's list instance itself; changes made through either reference are visible to
+   * both.
+   */
+  public void setUserMappings(List<UserMappingModel> userMappings) {
+    this.userMappings = userMappings;
+  }
+
+
+  public AuthProviderSettingsModel roleMappings(List<RoleMappingModel> roleMappings) {
+    
+    this.roleMappings = roleMappings;
+    return this;
+  }
+
+  /**
+   * Lazily creates the list like addUserMappingsItem. For example, adding A then B to a fresh
+   * model yields [A, B].
+   */
+  public AuthProviderSettingsModel addRoleMappingsItem(RoleMappingModel roleMappingsItem) {
+    if (this.roleMappings == null) {
+      this.roleMappings = new ArrayList<>();
+    }
+    this.roleMappings.add(roleMappingsItem);
+    return this;
+  }
+
+   /**
+   * Get roleMappings
+   * @return roleMappings
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public List<RoleMappingModel> getRoleMappings() {
+    return roleMappings;
+  }
+
+
+  public void setRoleMappings(List<RoleMappingModel> roleMappings) {
+    this.roleMappings = roleMappings;
+  }
+
+
+  public AuthProviderSettingsModel name(String name) {
+    
+    this.name = name;
+    return this;
+  }
+
+   /**
+   * Get name
+   * @return name
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public String getName() {
+    return name;
+  }
+
+
+  public void setName(String name) {
+    this.name = name;
+  }
+
+
+  public AuthProviderSettingsModel scheme(AuthProviderScheme scheme) {
+    
+    this.scheme = scheme;
+    return this;
+  }
+
+   /**
+   * Get scheme
+   * @return scheme
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public AuthProviderScheme getScheme() {
+    return scheme;
+  }
+
+
+  public void setScheme(AuthProviderScheme scheme) {
+    this.scheme = scheme;
+  }
+
+
+  /**
+   * Boolean, not boolean, so null stands for "not specified".
+   */
+  public AuthProviderSettingsModel enabled(Boolean enabled) {
+    
+    this.enabled = enabled;
+    return this;
+  }
+
+   /**
+   * Get enabled
+   * @return enabled
+  **/
+  @Nullable
+  @ApiModelProperty("")
+  public Boolean getEnabled() {
+    return enabled;
+  }
+
+
+  public void setEnabled(Boolean enabled) {
+    this.enabled = enabled;
+  }
+
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    // An exact class match is required, so a subclass never compares equal.
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    AuthProviderSettingsModel authProviderSettingsModel = (AuthProviderSettingsModel) o;
+    // The id takes part, so two providers with identical settings but different ids are unequal.
+    // List fields compare in order.
+    return Objects.equals(this.id, authProviderSettingsModel.id) &&
+        Objects.equals(this.ldap, authProviderSettingsModel.ldap) &&
+        Objects.equals(this.openId, authProviderSettingsModel.openId) &&
+        Objects.equals(this.saml2, authProviderSettingsModel.saml2) &&
+        Objects.equals(this.userMappings, authProviderSettingsModel.userMappings) &&
+        Objects.equals(this.roleMappings, authProviderSettingsModel.roleMappings) &&
+        Objects.equals(this.name, authProviderSettingsModel.name) &&
+        Objects.equals(this.scheme, authProviderSettingsModel.scheme) &&
+        Objects.equals(this.enabled, authProviderSettingsModel.enabled);
+  }
+
+  @Override
+  public int hashCode() {
+    // Covers the same nine fields as equals, so equal models always produce equal hashes.
+    return Objects.hash(id, ldap, openId, saml2, userMappings, roleMappings, name, scheme, enabled);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class AuthProviderSettingsModel {\n");
+    sb.append("    id: ").append(toIndentedString(id)).append("\n");
+    sb.append("    ldap: ").append(toIndentedString(ldap)).append("\n");
+    sb.append("    openId: ").append(toIndentedString(openId)).append("\n");
+    sb.append("    saml2: ").append(toIndentedString(saml2)).append("\n");
+    sb.append("    userMappings: ").append(toIndentedString(userMappings)).append("\n");
+    sb.append("    roleMappings: ").append(toIndentedString(roleMappings)).append("\n");
+    sb.append("    name: ").append(toIndentedString(name)).append("\n");
+    sb.append("    scheme: ").append(toIndentedString(scheme)).append("\n");
+    sb.append("    enabled: ").append(toIndentedString(enabled)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Indents the lines after the first by four spaces so nested output aligns under its field; null
+   * prints as the text "null".
+   */
+  private String toIndentedString(Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
