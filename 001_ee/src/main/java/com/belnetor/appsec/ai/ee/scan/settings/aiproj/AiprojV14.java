@@ -56,7 +56,7 @@ public class AiprojV14 {
     public BlackBoxSettings__4 blackBoxSettings;
     @JsonProperty("WindowsDotNetSettings")
     @Nullable
-    public WindowsDotNetSettings__1 windowsDotNetSettings;
+    public WindowsDotNetSettings windowsDotNetSettings;
     @JsonProperty("DotNetSettings")
     @Nullable
     public DotNetSettings__2 dotNetSettings;
@@ -80,7 +80,7 @@ public class AiprojV14 {
     public PygrepSettings pygrepSettings;
     @JsonProperty("PythonSettings")
     @Nullable
-    public PythonSettings__1 pythonSettings;
+    public PythonSettings pythonSettings;
     /**
      * Report mailing options
      */
@@ -90,13 +90,13 @@ public class AiprojV14 {
     public MailingProjectSettings__3 mailingProjectSettings;
     @JsonProperty("RubySettings")
     @Nullable
-    public RubySettings__1 rubySettings;
+    public RubySettings rubySettings;
     // Deserialized as a LinkedHashSet, so duplicate languages collapse to one and the file order
     // of the rest is kept.
     @JsonProperty("ProgrammingLanguages")
     @JsonDeserialize(as = LinkedHashSet.class)
     @Nonnull
-    public Set<ProgrammingLanguage_> programmingLanguages = new LinkedHashSet<ProgrammingLanguage_>();
+    public Set<ProgrammingLanguage> programmingLanguages = new LinkedHashSet<ProgrammingLanguage>();
     @JsonProperty("ProjectName")
     @Nonnull
     public String projectName;
@@ -105,7 +105,7 @@ public class AiprojV14 {
     @JsonProperty("ScanModules")
     @JsonDeserialize(as = LinkedHashSet.class)
     @Nonnull
-    public Set<ScanModule_> scanModules = new LinkedHashSet<ScanModule_>();
+    public Set<ScanModule> scanModules = new LinkedHashSet<ScanModule>();
     /**
      * Exclude from scanning the files from the .gitignore file
      */

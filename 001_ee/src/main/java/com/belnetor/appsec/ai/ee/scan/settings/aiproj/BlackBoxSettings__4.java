@@ -46,14 +46,14 @@ public class BlackBoxSettings__4 {
     @JsonProperty("WhiteListedAddresses")
     @JsonPropertyDescription("Addresses, that was added in white list")
     @Nullable
-    public List<WhiteListedAddress__3> whiteListedAddresses = new ArrayList<WhiteListedAddress__3>();
+    public List<WhiteListedAddress__1> whiteListedAddresses = new ArrayList<WhiteListedAddress__1>();
     /**
      * Addresses, that was added in black list
      */
     @JsonProperty("BlackListedAddresses")
     @JsonPropertyDescription("Addresses, that was added in black list")
     @Nullable
-    public List<BlackListedAddress__3> blackListedAddresses = new ArrayList<BlackListedAddress__3>();
+    public List<WhiteListedAddress__1> blackListedAddresses = new ArrayList<WhiteListedAddress__1>();
     @JsonProperty("Authentication")
     @Nullable
     public Authentication__5 authentication;
@@ -66,7 +66,7 @@ public class BlackBoxSettings__4 {
     @JsonProperty("ProxySettings")
     @JsonPropertyDescription("Proxy server settings")
     @Nullable
-    public ProxySettings__5 proxySettings;
+    public ProxySettings__3 proxySettings;
     /**
      * Autocheck vulnerabilities after scanning
      */
