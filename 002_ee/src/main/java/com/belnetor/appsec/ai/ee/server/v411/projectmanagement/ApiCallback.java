@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v411.projectmanagement;
 
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.ApiException;
+
 import java.util.List;
 import java.util.Map;
 

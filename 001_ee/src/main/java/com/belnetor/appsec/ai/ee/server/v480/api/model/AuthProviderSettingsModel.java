@@ -1,5 +1,11 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v472.api.model.OpenIdSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.AuthProviderScheme;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.LdapSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.RoleMappingModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.Saml2SettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.UserMappingModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

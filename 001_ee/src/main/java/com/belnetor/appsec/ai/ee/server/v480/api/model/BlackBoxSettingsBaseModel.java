@@ -1,5 +1,11 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.BlackBoxAddressModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.BlackBoxAuthenticationFullModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.BlackBoxProxySettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.BlackBoxScanLevel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.HttpHeaderModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanScope;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.IssueLevel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.IssueType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

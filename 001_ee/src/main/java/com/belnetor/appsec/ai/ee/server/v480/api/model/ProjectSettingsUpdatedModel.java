@@ -1,5 +1,11 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.JsaDotNetSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.LegacyProgrammingLanguageGroup;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.MailingProjectSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ProjectLocalFilesSourceModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.RubySettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.SourceType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

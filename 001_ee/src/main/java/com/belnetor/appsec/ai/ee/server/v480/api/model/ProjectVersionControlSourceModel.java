@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.RepositoryType;
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.SourceControlCredentalsType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -43,7 +45,7 @@ public class ProjectVersionControlSourceModel {
 
   public static final String SERIALIZED_NAME_SOURCE_CONTROL_CREDENTIALS_TYPE = "sourceControlCredentialsType";
   @SerializedName(SERIALIZED_NAME_SOURCE_CONTROL_CREDENTIALS_TYPE)
-  private SourceControlCredentialsType sourceControlCredentialsType;
+  private SourceControlCredentalsType sourceControlCredentialsType;
 
   public static final String SERIALIZED_NAME_REPOSITORY_TYPE = "repositoryType";
   @SerializedName(SERIALIZED_NAME_REPOSITORY_TYPE)
@@ -189,7 +191,7 @@ public class ProjectVersionControlSourceModel {
   }
 
 
-  public ProjectVersionControlSourceModel sourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+  public ProjectVersionControlSourceModel sourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
     
     this.sourceControlCredentialsType = sourceControlCredentialsType;
     return this;
@@ -202,12 +204,12 @@ public class ProjectVersionControlSourceModel {
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
 
-  public SourceControlCredentialsType getSourceControlCredentialsType() {
+  public SourceControlCredentalsType getSourceControlCredentialsType() {
     return sourceControlCredentialsType;
   }
 
 
-  public void setSourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+  public void setSourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
     this.sourceControlCredentialsType = sourceControlCredentialsType;
   }
 

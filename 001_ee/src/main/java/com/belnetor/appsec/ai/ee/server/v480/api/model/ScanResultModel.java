@@ -1,5 +1,10 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.notifications.model.ScanEnvironment;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.InitiatorInfoModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanAgentInfoModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanProgressModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -54,7 +59,7 @@ public class ScanResultModel {
 
   public static final String SERIALIZED_NAME_SCAN_ENVIRONMENT = "scanEnvironment";
   @SerializedName(SERIALIZED_NAME_SCAN_ENVIRONMENT)
-  private ScanEnvironmentModel scanEnvironment;
+  private ScanEnvironment scanEnvironment;
 
   /**
    * Boxed Boolean keeps three states. Null means the key was absent, which is different from
@@ -239,7 +244,7 @@ public class ScanResultModel {
   }
 
 
-  public ScanResultModel scanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public ScanResultModel scanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
     return this;
   }
@@ -250,11 +255,11 @@ public class ScanResultModel {
    */
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
-  public ScanEnvironmentModel getScanEnvironment() {
+  public ScanEnvironment getScanEnvironment() {
     return scanEnvironment;
   }
 
-  public void setScanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public void setScanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
   }
 

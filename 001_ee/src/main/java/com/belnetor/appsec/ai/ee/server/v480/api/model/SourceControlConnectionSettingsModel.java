@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.RepositoryType;
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.SourceControlCredentalsType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -30,7 +32,7 @@ public class SourceControlConnectionSettingsModel {
   public static final String SERIALIZED_NAME_SOURCE_CONTROL_CREDENTIALS_TYPE = "sourceControlCredentialsType";
 
   @SerializedName(SERIALIZED_NAME_SOURCE_CONTROL_CREDENTIALS_TYPE)
-  private SourceControlCredentialsType sourceControlCredentialsType;
+  private SourceControlCredentalsType sourceControlCredentialsType;
 
   public static final String SERIALIZED_NAME_LOGIN = "login";
 
@@ -82,7 +84,7 @@ public class SourceControlConnectionSettingsModel {
     this.repositoryUrl = repositoryUrl;
   }
 
-  public SourceControlConnectionSettingsModel sourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+  public SourceControlConnectionSettingsModel sourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
 
     this.sourceControlCredentialsType = sourceControlCredentialsType;
     return this;
@@ -90,11 +92,11 @@ public class SourceControlConnectionSettingsModel {
 
   @Nullable
    @ApiModelProperty("")
-  public SourceControlCredentialsType getSourceControlCredentialsType() {
+  public SourceControlCredentalsType getSourceControlCredentialsType() {
     return sourceControlCredentialsType;
   }
 
-  public void setSourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+  public void setSourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
     this.sourceControlCredentialsType = sourceControlCredentialsType;
   }
 

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v480.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.SourceControlScanSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.SourceType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,9 @@
 package com.belnetor.appsec.ai.ee.server.v481.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.JavaSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.PhpSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.PmTaintBaseSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.PythonSettingsModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,6 @@
 package com.belnetor.appsec.ai.ee.server.v481.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.notifications.model.ProgrammingLanguageGroup;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v481.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.RepositoryType;
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.SourceControlCredentalsType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -36,7 +38,7 @@ public class ProjectVersionControlSourceModel  {
 
   public static final String SERIALIZED_NAME_SOURCE_CONTROL_CREDENTIALS_TYPE = "sourceControlCredentialsType";
   @SerializedName("sourceControlCredentialsType")
-  private SourceControlCredentialsType sourceControlCredentialsType;
+  private SourceControlCredentalsType sourceControlCredentialsType;
 
   public static final String SERIALIZED_NAME_REPOSITORY_TYPE = "repositoryType";
   @SerializedName("repositoryType")
@@ -161,7 +163,7 @@ public class ProjectVersionControlSourceModel  {
     this.includeSubmodules = includeSubmodules;
   }
 
-  public ProjectVersionControlSourceModel sourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+  public ProjectVersionControlSourceModel sourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
     this.sourceControlCredentialsType = sourceControlCredentialsType;
     return this;
   }
@@ -172,11 +174,11 @@ public class ProjectVersionControlSourceModel  {
   **/
   @ApiModelProperty(value = "")
   @Nullable
-  public SourceControlCredentialsType getSourceControlCredentialsType() {
+  public SourceControlCredentalsType getSourceControlCredentialsType() {
     return sourceControlCredentialsType;
   }
 
-  public void setSourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+  public void setSourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
     this.sourceControlCredentialsType = sourceControlCredentialsType;
   }
 

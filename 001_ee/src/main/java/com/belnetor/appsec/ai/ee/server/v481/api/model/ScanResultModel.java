@@ -1,5 +1,6 @@
 package com.belnetor.appsec.ai.ee.server.v481.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.notifications.model.ScanEnvironment;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -52,7 +53,7 @@ public class ScanResultModel {
 
   public static final String SERIALIZED_NAME_SCAN_ENVIRONMENT = "scanEnvironment";
   @SerializedName(SERIALIZED_NAME_SCAN_ENVIRONMENT)
-  private ScanEnvironmentModel scanEnvironment;
+  private ScanEnvironment scanEnvironment;
 
   /**
    * A Boolean wrapper rather than boolean, so a key missing from the JSON stays null instead of
@@ -240,7 +241,7 @@ public class ScanResultModel {
   }
 
 
-  public ScanResultModel scanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public ScanResultModel scanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
     return this;
   }
@@ -251,11 +252,11 @@ public class ScanResultModel {
   **/
   @ApiModelProperty(value = "")
   @Nullable
-  public ScanEnvironmentModel getScanEnvironment() {
+  public ScanEnvironment getScanEnvironment() {
     return scanEnvironment;
   }
 
-  public void setScanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public void setScanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
   }
 

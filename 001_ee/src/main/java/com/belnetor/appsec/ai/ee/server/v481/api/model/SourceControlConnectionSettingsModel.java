@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v481.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.RepositoryType;
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.SourceControlCredentalsType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -28,7 +30,7 @@ public class SourceControlConnectionSettingsModel {
 
     public static final String SERIALIZED_NAME_SOURCE_CONTROL_CREDENTIALS_TYPE = "sourceControlCredentialsType";
     @SerializedName("sourceControlCredentialsType")
-    private SourceControlCredentialsType sourceControlCredentialsType;
+    private SourceControlCredentalsType sourceControlCredentialsType;
 
     public static final String SERIALIZED_NAME_LOGIN = "login";
     @SerializedName("login")
@@ -89,7 +91,7 @@ public class SourceControlConnectionSettingsModel {
     }
 
 
-    public SourceControlConnectionSettingsModel sourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+    public SourceControlConnectionSettingsModel sourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
         this.sourceControlCredentialsType = sourceControlCredentialsType;
         return this;
     }
@@ -99,12 +101,12 @@ public class SourceControlConnectionSettingsModel {
      @Nullable
   @ApiModelProperty("")
 
-    public SourceControlCredentialsType getSourceControlCredentialsType() {
+    public SourceControlCredentalsType getSourceControlCredentialsType() {
         return sourceControlCredentialsType;
     }
 
 
-    public void setSourceControlCredentialsType(SourceControlCredentialsType sourceControlCredentialsType) {
+    public void setSourceControlCredentialsType(SourceControlCredentalsType sourceControlCredentialsType) {
         this.sourceControlCredentialsType = sourceControlCredentialsType;
     }
 

@@ -1,5 +1,12 @@
 package com.belnetor.appsec.ai.ee.server.v411.notifications.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model.ProgrammingLanguage;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.JavaVersions;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.BlackBoxAuthenticationFullModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.BlackBoxProxySettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.BlackBoxScanLevel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.DotNetProjectType;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanScope;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -154,11 +161,11 @@ public class ScanSettings {
 
   public static final String SERIALIZED_NAME_AUTHENTICATION = "authentication";
   @SerializedName(SERIALIZED_NAME_AUTHENTICATION)
-  private BlackBoxAuthentication authentication;
+  private BlackBoxAuthenticationFullModel authentication;
 
   public static final String SERIALIZED_NAME_AUTOCHECK_AUTHENTICATION = "autocheckAuthentication";
   @SerializedName(SERIALIZED_NAME_AUTOCHECK_AUTHENTICATION)
-  private BlackBoxAuthentication autocheckAuthentication;
+  private BlackBoxAuthenticationFullModel autocheckAuthentication;
 
   public static final String SERIALIZED_NAME_CONFIGURATION_PATH = "configurationPath";
   @SerializedName(SERIALIZED_NAME_CONFIGURATION_PATH)
@@ -182,11 +189,11 @@ public class ScanSettings {
 
   public static final String SERIALIZED_NAME_PROXY_SETTINGS = "proxySettings";
   @SerializedName(SERIALIZED_NAME_PROXY_SETTINGS)
-  private BlackBoxProxySettings proxySettings;
+  private BlackBoxProxySettingsModel proxySettings;
 
   public static final String SERIALIZED_NAME_AUTOCHECK_PROXY_SETTINGS = "autocheckProxySettings";
   @SerializedName(SERIALIZED_NAME_AUTOCHECK_PROXY_SETTINGS)
-  private BlackBoxProxySettings autocheckProxySettings;
+  private BlackBoxProxySettingsModel autocheckProxySettings;
 
   public static final String SERIALIZED_NAME_SOURCE_CONTROL_SETTINGS = "sourceControlSettings";
   @SerializedName(SERIALIZED_NAME_SOURCE_CONTROL_SETTINGS)
@@ -1136,7 +1143,7 @@ public class ScanSettings {
   }
 
 
-  public ScanSettings authentication(BlackBoxAuthentication authentication) {
+  public ScanSettings authentication(BlackBoxAuthenticationFullModel authentication) {
     
     this.authentication = authentication;
     return this;
@@ -1149,17 +1156,17 @@ public class ScanSettings {
   @Nullable
   @ApiModelProperty("")
 
-  public BlackBoxAuthentication getAuthentication() {
+  public BlackBoxAuthenticationFullModel getAuthentication() {
     return authentication;
   }
 
 
-  public void setAuthentication(BlackBoxAuthentication authentication) {
+  public void setAuthentication(BlackBoxAuthenticationFullModel authentication) {
     this.authentication = authentication;
   }
 
 
-  public ScanSettings autocheckAuthentication(BlackBoxAuthentication autocheckAuthentication) {
+  public ScanSettings autocheckAuthentication(BlackBoxAuthenticationFullModel autocheckAuthentication) {
     
     this.autocheckAuthentication = autocheckAuthentication;
     return this;
@@ -1172,12 +1179,12 @@ public class ScanSettings {
   @Nullable
   @ApiModelProperty("")
 
-  public BlackBoxAuthentication getAutocheckAuthentication() {
+  public BlackBoxAuthenticationFullModel getAutocheckAuthentication() {
     return autocheckAuthentication;
   }
 
 
-  public void setAutocheckAuthentication(BlackBoxAuthentication autocheckAuthentication) {
+  public void setAutocheckAuthentication(BlackBoxAuthenticationFullModel autocheckAuthentication) {
     this.autocheckAuthentication = autocheckAuthentication;
   }
 
@@ -1297,7 +1304,7 @@ public class ScanSettings {
   }
 
 
-  public ScanSettings proxySettings(BlackBoxProxySettings proxySettings) {
+  public ScanSettings proxySettings(BlackBoxProxySettingsModel proxySettings) {
     
     this.proxySettings = proxySettings;
     return this;
@@ -1310,17 +1317,17 @@ public class ScanSettings {
   @Nullable
   @ApiModelProperty("")
 
-  public BlackBoxProxySettings getProxySettings() {
+  public BlackBoxProxySettingsModel getProxySettings() {
     return proxySettings;
   }
 
 
-  public void setProxySettings(BlackBoxProxySettings proxySettings) {
+  public void setProxySettings(BlackBoxProxySettingsModel proxySettings) {
     this.proxySettings = proxySettings;
   }
 
 
-  public ScanSettings autocheckProxySettings(BlackBoxProxySettings autocheckProxySettings) {
+  public ScanSettings autocheckProxySettings(BlackBoxProxySettingsModel autocheckProxySettings) {
     
     this.autocheckProxySettings = autocheckProxySettings;
     return this;
@@ -1333,12 +1340,12 @@ public class ScanSettings {
   @Nullable
   @ApiModelProperty("")
 
-  public BlackBoxProxySettings getAutocheckProxySettings() {
+  public BlackBoxProxySettingsModel getAutocheckProxySettings() {
     return autocheckProxySettings;
   }
 
 
-  public void setAutocheckProxySettings(BlackBoxProxySettings autocheckProxySettings) {
+  public void setAutocheckProxySettings(BlackBoxProxySettingsModel autocheckProxySettings) {
     this.autocheckProxySettings = autocheckProxySettings;
   }
 

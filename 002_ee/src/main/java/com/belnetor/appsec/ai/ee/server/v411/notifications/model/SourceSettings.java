@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v411.notifications.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.SourceType;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.UpdaterInfoModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -25,7 +27,7 @@ public class SourceSettings {
 
     public static final String SERIALIZED_NAME_UPDATER_INFO = "updaterInfo";
     @SerializedName(SERIALIZED_NAME_UPDATER_INFO)
-    private UpdaterInfo updaterInfo;
+    private UpdaterInfoModel updaterInfo;
 
     /**
      * Boxed Boolean, so three states exist: true, false and null when the key was absent; callers
@@ -85,7 +87,7 @@ public class SourceSettings {
     }
 
 
-    public SourceSettings updaterInfo(UpdaterInfo updaterInfo) {
+    public SourceSettings updaterInfo(UpdaterInfoModel updaterInfo) {
 
         this.updaterInfo = updaterInfo;
         return this;
@@ -97,11 +99,11 @@ public class SourceSettings {
      **/
     @javax.annotation.Nullable
     @ApiModelProperty("")
-    public UpdaterInfo getUpdaterInfo() {
+    public UpdaterInfoModel getUpdaterInfo() {
         return updaterInfo;
     }
 
-    public void setUpdaterInfo(UpdaterInfo updaterInfo) {
+    public void setUpdaterInfo(UpdaterInfoModel updaterInfo) {
         this.updaterInfo = updaterInfo;
     }
 

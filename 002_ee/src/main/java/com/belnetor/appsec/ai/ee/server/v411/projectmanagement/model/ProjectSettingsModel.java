@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.JavaSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.MailingProjectSettingsModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -67,11 +69,8 @@ public class ProjectSettingsModel {
   private ComponentsSettingsModel componentsSettings;
 
   public static final String SERIALIZED_NAME_REPORT_AFTER_SCAN = "reportAfterScan";
-  /**
-   * Typed by MailingProjectSettings, unlike the other nested settings, whose types end in Model.
-   */
   @SerializedName(SERIALIZED_NAME_REPORT_AFTER_SCAN)
-  private MailingProjectSettings reportAfterScan;
+  private MailingProjectSettingsModel reportAfterScan;
 
   public static final String SERIALIZED_NAME_USE_SAST_RULES = "useSastRules";
   @SerializedName(SERIALIZED_NAME_USE_SAST_RULES)
@@ -290,7 +289,7 @@ public class ProjectSettingsModel {
   }
 
 
-  public ProjectSettingsModel reportAfterScan(MailingProjectSettings reportAfterScan) {
+  public ProjectSettingsModel reportAfterScan(MailingProjectSettingsModel reportAfterScan) {
     this.reportAfterScan = reportAfterScan;
     return this;
   }
@@ -301,11 +300,11 @@ public class ProjectSettingsModel {
   **/
   @ApiModelProperty(value = "")
   @Nullable
-  public MailingProjectSettings getReportAfterScan() {
+  public MailingProjectSettingsModel getReportAfterScan() {
     return reportAfterScan;
   }
 
-  public void setReportAfterScan(MailingProjectSettings reportAfterScan) {
+  public void setReportAfterScan(MailingProjectSettingsModel reportAfterScan) {
     this.reportAfterScan = reportAfterScan;
   }
 

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ExtendedScanStatisticModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanStartErrorType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -26,7 +28,7 @@ public class ProjectWithExtendedInfo {
 
     public static final String SERIALIZED_NAME_SCAN_START_ERRORS = "scanStartErrors";
     @SerializedName(SERIALIZED_NAME_SCAN_START_ERRORS)
-    private ScanStartErrors scanStartErrors;
+    private ScanStartErrorType scanStartErrors;
 
     public static final String SERIALIZED_NAME_SCAN_APP_TYPE = "scanAppType";
     @SerializedName(SERIALIZED_NAME_SCAN_APP_TYPE)
@@ -116,7 +118,7 @@ public class ProjectWithExtendedInfo {
         this.isPinned = isPinned;
     }
 
-    public ProjectWithExtendedInfo scanStartErrors(ScanStartErrors scanStartErrors) {
+    public ProjectWithExtendedInfo scanStartErrors(ScanStartErrorType scanStartErrors) {
         this.scanStartErrors = scanStartErrors;
         return this;
     }
@@ -127,11 +129,11 @@ public class ProjectWithExtendedInfo {
      **/
     @ApiModelProperty(value = "")
   @Nullable
-    public ScanStartErrors getScanStartErrors() {
+    public ScanStartErrorType getScanStartErrors() {
         return scanStartErrors;
     }
 
-    public void setScanStartErrors(ScanStartErrors scanStartErrors) {
+    public void setScanStartErrors(ScanStartErrorType scanStartErrors) {
         this.scanStartErrors = scanStartErrors;
     }
 

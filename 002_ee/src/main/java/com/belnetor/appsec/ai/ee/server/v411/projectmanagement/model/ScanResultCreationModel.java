@@ -1,5 +1,6 @@
 package com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.notifications.model.ScanEnvironment;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -29,7 +30,7 @@ public class ScanResultCreationModel {
 
   public static final String SERIALIZED_NAME_SCAN_ENVIRONMENT = "scanEnvironment";
   @SerializedName(SERIALIZED_NAME_SCAN_ENVIRONMENT)
-  private ScanEnvironmentModel scanEnvironment;
+  private ScanEnvironment scanEnvironment;
 
 
   /**
@@ -76,7 +77,7 @@ public class ScanResultCreationModel {
   }
 
 
-  public ScanResultCreationModel scanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public ScanResultCreationModel scanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
     return this;
   }
@@ -87,11 +88,11 @@ public class ScanResultCreationModel {
   **/
   @Nullable
   @ApiModelProperty("")
-  public ScanEnvironmentModel getScanEnvironment() {
+  public ScanEnvironment getScanEnvironment() {
     return scanEnvironment;
   }
 
-  public void setScanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public void setScanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
   }
 

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.notifications.model.ScanEnvironment;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanProgressModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -45,7 +47,7 @@ public class ScanResultModel {
 
   public static final String SERIALIZED_NAME_SCAN_ENVIRONMENT = "scanEnvironment";
   @SerializedName(SERIALIZED_NAME_SCAN_ENVIRONMENT)
-  private ScanEnvironmentModel scanEnvironment;
+  private ScanEnvironment scanEnvironment;
 
   /**
    * Boxed Boolean; null means the key was absent, not false.
@@ -174,7 +176,7 @@ public class ScanResultModel {
   }
 
 
-  public ScanResultModel scanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public ScanResultModel scanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
     return this;
   }
@@ -185,11 +187,11 @@ public class ScanResultModel {
   **/
   @Nullable
   @ApiModelProperty("")
-  public ScanEnvironmentModel getScanEnvironment() {
+  public ScanEnvironment getScanEnvironment() {
     return scanEnvironment;
   }
 
-  public void setScanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public void setScanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
   }
 

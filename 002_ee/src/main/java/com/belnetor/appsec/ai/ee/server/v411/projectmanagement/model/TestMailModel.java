@@ -1,5 +1,6 @@
 package com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.MailAuthenticationPatchModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -23,7 +24,7 @@ public class TestMailModel {
    * an empty one.
    */
   @SerializedName(SERIALIZED_NAME_AUTHENTICATION)
-  private MailAuthenticationPatch authentication;
+  private MailAuthenticationPatchModel authentication;
 
   public static final String SERIALIZED_NAME_SUBJECT = "subject";
   @SerializedName(SERIALIZED_NAME_SUBJECT)
@@ -82,7 +83,7 @@ public class TestMailModel {
   }
 
 
-  public TestMailModel authentication(MailAuthenticationPatch authentication) {
+  public TestMailModel authentication(MailAuthenticationPatchModel authentication) {
     this.authentication = authentication;
     return this;
   }
@@ -93,11 +94,11 @@ public class TestMailModel {
   **/
   @Nullable
   @ApiModelProperty("")
-  public MailAuthenticationPatch getAuthentication() {
+  public MailAuthenticationPatchModel getAuthentication() {
     return authentication;
   }
 
-  public void setAuthentication(MailAuthenticationPatch authentication) {
+  public void setAuthentication(MailAuthenticationPatchModel authentication) {
     this.authentication = authentication;
   }
 

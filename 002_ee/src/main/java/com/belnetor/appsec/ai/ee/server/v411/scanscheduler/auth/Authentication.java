@@ -1,6 +1,6 @@
 package com.belnetor.appsec.ai.ee.server.v411.scanscheduler.auth;
 
-import com.belnetor.appsec.ai.ee.server.v411.scanscheduler.Pair;
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.Pair;
 
 import java.util.List;
 import java.util.Map;

@@ -1,5 +1,8 @@
 package com.belnetor.appsec.ai.ee.server.v411.scanscheduler.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.InitiatorModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanStatusType;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,10 @@
 package com.belnetor.appsec.ai.ee.server.v420.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.AuthProviderScheme;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.LdapSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.RoleMappingModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.Saml2SettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.UserMappingModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

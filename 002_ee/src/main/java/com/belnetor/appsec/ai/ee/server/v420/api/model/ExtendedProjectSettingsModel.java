@@ -1,5 +1,6 @@
 package com.belnetor.appsec.ai.ee.server.v420.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.BlackBoxSettingsModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

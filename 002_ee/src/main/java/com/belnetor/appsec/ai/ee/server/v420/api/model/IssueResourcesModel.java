@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v420.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.IssueDescriptionModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.IssueMetadataModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -17,13 +19,13 @@ import javax.annotation.Nullable;
 public class IssueResourcesModel {
   public static final String SERIALIZED_NAME_DESCRIPTIONS = "descriptions";
   @SerializedName(SERIALIZED_NAME_DESCRIPTIONS)
-  private Map<String, IssueDescriptionModelBase> descriptions = null;
+  private Map<String, IssueDescriptionModel> descriptions = null;
 
   public static final String SERIALIZED_NAME_METADATAS = "metadatas";
   @SerializedName(SERIALIZED_NAME_METADATAS)
-  private Map<String, IssueBaseMetadata> metadatas = null;
+  private Map<String, IssueMetadataModel> metadatas = null;
 
-  public IssueResourcesModel descriptions(Map<String, IssueDescriptionModelBase> descriptions) {
+  public IssueResourcesModel descriptions(Map<String, IssueDescriptionModel> descriptions) {
     this.descriptions = descriptions;
     return this;
   }
@@ -32,9 +34,9 @@ public class IssueResourcesModel {
    * Lazily allocates a HashMap on the first put. A duplicate key replaces the earlier description,
    * and iteration order is not preserved.
    */
-  public IssueResourcesModel putDescriptionsItem(String key, IssueDescriptionModelBase descriptionsItem) {
+  public IssueResourcesModel putDescriptionsItem(String key, IssueDescriptionModel descriptionsItem) {
     if (this.descriptions == null) {
-      this.descriptions = new HashMap<String, IssueDescriptionModelBase>();
+      this.descriptions = new HashMap<String, IssueDescriptionModel>();
     }
     this.descriptions.put(key, descriptionsItem);
     return this;
@@ -46,18 +48,18 @@ public class IssueResourcesModel {
   **/
   @ApiModelProperty(value = "")
   @Nullable
-  public Map<String, IssueDescriptionModelBase> getDescriptions() {
+  public Map<String, IssueDescriptionModel> getDescriptions() {
     return descriptions;
   }
 
   /**
    * Stores the caller's map by reference, so later changes to that map show through this model.
    */
-  public void setDescriptions(Map<String, IssueDescriptionModelBase> descriptions) {
+  public void setDescriptions(Map<String, IssueDescriptionModel> descriptions) {
     this.descriptions = descriptions;
   }
 
-  public IssueResourcesModel metadatas(Map<String, IssueBaseMetadata> metadatas) {
+  public IssueResourcesModel metadatas(Map<String, IssueMetadataModel> metadatas) {
     this.metadatas = metadatas;
     return this;
   }
@@ -65,9 +67,9 @@ public class IssueResourcesModel {
   /**
    * Same lazy HashMap rule as descriptions; a repeated key overwrites the earlier metadata entry.
    */
-  public IssueResourcesModel putMetadatasItem(String key, IssueBaseMetadata metadatasItem) {
+  public IssueResourcesModel putMetadatasItem(String key, IssueMetadataModel metadatasItem) {
     if (this.metadatas == null) {
-      this.metadatas = new HashMap<String, IssueBaseMetadata>();
+      this.metadatas = new HashMap<String, IssueMetadataModel>();
     }
     this.metadatas.put(key, metadatasItem);
     return this;
@@ -79,11 +81,11 @@ public class IssueResourcesModel {
   **/
   @ApiModelProperty(value = "")
   @Nullable
-  public Map<String, IssueBaseMetadata> getMetadatas() {
+  public Map<String, IssueMetadataModel> getMetadatas() {
     return metadatas;
   }
 
-  public void setMetadatas(Map<String, IssueBaseMetadata> metadatas) {
+  public void setMetadatas(Map<String, IssueMetadataModel> metadatas) {
     this.metadatas = metadatas;
   }
 

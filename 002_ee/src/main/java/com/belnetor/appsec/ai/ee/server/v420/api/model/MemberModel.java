@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v420.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v472.api.model.GlobalMemberModel;
+import com.belnetor.appsec.ai.ee.server.v472.api.model.ProjectMemberInfoModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

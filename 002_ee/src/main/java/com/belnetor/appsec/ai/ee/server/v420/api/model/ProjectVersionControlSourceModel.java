@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v420.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.RepositoryType;
+import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.SourceControlCredentalsType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,8 @@
 package com.belnetor.appsec.ai.ee.server.v420.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model.ScanAppType;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ExtendedScanStatisticModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanStartErrorType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

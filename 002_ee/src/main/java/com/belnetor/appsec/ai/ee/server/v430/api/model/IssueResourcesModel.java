@@ -1,5 +1,8 @@
 package com.belnetor.appsec.ai.ee.server.v430.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.IssueDescriptionModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.IssueMetadataModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -16,17 +19,17 @@ public class IssueResourcesModel {
 
     public static final String SERIALIZED_NAME_DESCRIPTIONS = "descriptions";
     @SerializedName(SERIALIZED_NAME_DESCRIPTIONS)
-    private Map<String, IssueDescriptionModelBase> descriptions = null;
+    private Map<String, IssueDescriptionModel> descriptions = null;
 
     public static final String SERIALIZED_NAME_METADATAS = "metadatas";
     @SerializedName(SERIALIZED_NAME_METADATAS)
-    private Map<String, IssueBaseMetadata> metadatas = null;
+    private Map<String, IssueMetadataModel> metadatas = null;
 
     /**
      * Stores the caller's map itself, so later puts through putDescriptionsItem also change that
      * caller's map.
      */
-    public IssueResourcesModel descriptions(Map<String, IssueDescriptionModelBase> descriptions) {
+    public IssueResourcesModel descriptions(Map<String, IssueDescriptionModel> descriptions) {
         this.descriptions = descriptions;
         return this;
     }
@@ -35,7 +38,7 @@ public class IssueResourcesModel {
      * Creates a HashMap on first use so a single item can be added without setting a map first. An
      * existing key is replaced.
      */
-    public IssueResourcesModel putDescriptionsItem(String key, IssueDescriptionModelBase descriptionsItem) {
+    public IssueResourcesModel putDescriptionsItem(String key, IssueDescriptionModel descriptionsItem) {
         // Needed because the field starts as null; without it the first put throws
         // NullPointerException.
         if (this.descriptions == null) {
@@ -51,18 +54,18 @@ public class IssueResourcesModel {
     **/
     @javax.annotation.Nullable
     @ApiModelProperty(value = "")
-    public Map<String, IssueDescriptionModelBase> getDescriptions() {
+    public Map<String, IssueDescriptionModel> getDescriptions() {
         // Returns the live map, so changes made through it alter this model.
         return descriptions;
     }
 
 
-    public void setDescriptions(Map<String, IssueDescriptionModelBase> descriptions) {
+    public void setDescriptions(Map<String, IssueDescriptionModel> descriptions) {
         this.descriptions = descriptions;
     }
 
 
-    public IssueResourcesModel metadatas(Map<String, IssueBaseMetadata> metadatas) {
+    public IssueResourcesModel metadatas(Map<String, IssueMetadataModel> metadatas) {
         this.metadatas = metadatas;
         return this;
     }
@@ -70,7 +73,7 @@ public class IssueResourcesModel {
     /**
      * Works the same way as putDescriptionsItem for the metadata map.
      */
-    public IssueResourcesModel putMetadatasItem(String key, IssueBaseMetadata metadatasItem) {
+    public IssueResourcesModel putMetadatasItem(String key, IssueMetadataModel metadatasItem) {
         if (this.metadatas == null) {
             this.metadatas = new HashMap<>();
         }
@@ -84,12 +87,12 @@ public class IssueResourcesModel {
     **/
     @javax.annotation.Nullable
     @ApiModelProperty(value = "")
-    public Map<String, IssueBaseMetadata> getMetadatas() {
+    public Map<String, IssueMetadataModel> getMetadatas() {
         return metadatas;
     }
 
 
-    public void setMetadatas(Map<String, IssueBaseMetadata> metadatas) {
+    public void setMetadatas(Map<String, IssueMetadataModel> metadatas) {
         this.metadatas = metadatas;
     }
 

@@ -1,5 +1,12 @@
 package com.belnetor.appsec.ai.ee.server.v430.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.ProjectVersionControlSourceModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.WhiteBoxSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.MailingProjectSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ProjectLocalFilesSourceModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.SourceType;
+import com.belnetor.appsec.ai.ee.server.v481.notifications.model.ProgrammingLanguageGroup;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,9 @@
 package com.belnetor.appsec.ai.ee.server.v430.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.notifications.model.ScanEnvironment;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanProgressModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanStatisticModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -42,7 +46,7 @@ public class ScanResultModel {
 
   public static final String SERIALIZED_NAME_SCAN_ENVIRONMENT = "scanEnvironment";
   @SerializedName(SERIALIZED_NAME_SCAN_ENVIRONMENT)
-  private ScanEnvironmentModel scanEnvironment;
+  private ScanEnvironment scanEnvironment;
 
   public static final String SERIALIZED_NAME_IS_RUN_FROM_QUEUE = "isRunFromQueue";
   @SerializedName(SERIALIZED_NAME_IS_RUN_FROM_QUEUE)
@@ -165,7 +169,7 @@ public class ScanResultModel {
   }
 
 
-  public ScanResultModel scanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public ScanResultModel scanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
     return this;
   }
@@ -174,12 +178,12 @@ public class ScanResultModel {
   @Nullable
   @ApiModelProperty("")
 
-  public ScanEnvironmentModel getScanEnvironment() {
+  public ScanEnvironment getScanEnvironment() {
     return scanEnvironment;
   }
 
 
-  public void setScanEnvironment(ScanEnvironmentModel scanEnvironment) {
+  public void setScanEnvironment(ScanEnvironment scanEnvironment) {
     this.scanEnvironment = scanEnvironment;
   }
 

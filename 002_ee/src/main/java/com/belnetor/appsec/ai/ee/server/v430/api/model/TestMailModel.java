@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v430.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.MailAuthenticationPatchModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v44x.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.BlackBoxSettingsModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,8 @@
 package com.belnetor.appsec.ai.ee.server.v44x.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v471.notifications.model.ElasticSearchTargetModel;
+import com.belnetor.appsec.ai.ee.server.v471.notifications.model.SplunkTargetModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,8 @@
 package com.belnetor.appsec.ai.ee.server.v44x.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.IssueDescriptionModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.IssueMetadataModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -15,16 +18,16 @@ import java.util.Objects;
 public class IssueResourcesModel {
   public static final String SERIALIZED_NAME_DESCRIPTIONS = "descriptions";
   @SerializedName(SERIALIZED_NAME_DESCRIPTIONS)
-  private Map<String, IssueDescriptionModelBase> descriptions = null;
+  private Map<String, IssueDescriptionModel> descriptions = null;
 
   public static final String SERIALIZED_NAME_METADATAS = "metadatas";
   @SerializedName(SERIALIZED_NAME_METADATAS)
-  private Map<String, IssueBaseMetadata> metadatas = null;
+  private Map<String, IssueMetadataModel> metadatas = null;
 
   /**
    * Stores the caller's map itself; later changes to that map show through this model.
    */
-  public IssueResourcesModel descriptions(Map<String, IssueDescriptionModelBase> descriptions) {
+  public IssueResourcesModel descriptions(Map<String, IssueDescriptionModel> descriptions) {
     this.descriptions = descriptions;
     return this;
   }
@@ -33,7 +36,7 @@ public class IssueResourcesModel {
    * Creates the map lazily on first put so a model built this way always has a mutable HashMap; a
    * duplicate key replaces the earlier item.
    */
-  public IssueResourcesModel putDescriptionsItem(String key, IssueDescriptionModelBase descriptionsItem) {
+  public IssueResourcesModel putDescriptionsItem(String key, IssueDescriptionModel descriptionsItem) {
     if (this.descriptions == null) {
       this.descriptions = new HashMap<>();
     }
@@ -49,15 +52,15 @@ public class IssueResourcesModel {
   **/
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
-  public Map<String, IssueDescriptionModelBase> getDescriptions() {
+  public Map<String, IssueDescriptionModel> getDescriptions() {
     return descriptions;
   }
 
-  public void setDescriptions(Map<String, IssueDescriptionModelBase> descriptions) {
+  public void setDescriptions(Map<String, IssueDescriptionModel> descriptions) {
     this.descriptions = descriptions;
   }
 
-  public IssueResourcesModel metadatas(Map<String, IssueBaseMetadata> metadatas) {
+  public IssueResourcesModel metadatas(Map<String, IssueMetadataModel> metadatas) {
     this.metadatas = metadatas;
     return this;
   }
@@ -65,7 +68,7 @@ public class IssueResourcesModel {
   /**
    * Same lazy creation as putDescriptionsItem; the last value put under a key wins.
    */
-  public IssueResourcesModel putMetadatasItem(String key, IssueBaseMetadata metadatasItem) {
+  public IssueResourcesModel putMetadatasItem(String key, IssueMetadataModel metadatasItem) {
     if (this.metadatas == null) {
       this.metadatas = new HashMap<>();
     }
@@ -79,11 +82,11 @@ public class IssueResourcesModel {
   **/
   @javax.annotation.Nullable
   @ApiModelProperty(value = "")
-  public Map<String, IssueBaseMetadata> getMetadatas() {
+  public Map<String, IssueMetadataModel> getMetadatas() {
     return metadatas;
   }
 
-  public void setMetadatas(Map<String, IssueBaseMetadata> metadatas) {
+  public void setMetadatas(Map<String, IssueMetadataModel> metadatas) {
     this.metadatas = metadatas;
   }
 

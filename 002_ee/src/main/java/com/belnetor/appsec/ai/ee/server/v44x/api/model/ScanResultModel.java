@@ -1,5 +1,9 @@
 package com.belnetor.appsec.ai.ee.server.v44x.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.notifications.model.ScanEnvironment;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanProgressModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanStatisticModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -40,7 +44,7 @@ public class ScanResultModel {
 
     /** Среда запуска проверки */
     @SerializedName(SERIALIZED_NAME_SCAN_ENVIRONMENT)
-    private ScanEnvironmentModel scanEnvironment;
+    private ScanEnvironment scanEnvironment;
 
     /** Признак запуска проверки из очереди */
     @SerializedName(SERIALIZED_NAME_IS_RUN_FROM_QUEUE)
@@ -169,7 +173,7 @@ public class ScanResultModel {
     public void setStatistic(ScanStatisticModel statistic) {
         this.statistic = statistic;
     }
-    public ScanResultModel scanEnvironment(ScanEnvironmentModel scanEnvironment) {
+    public ScanResultModel scanEnvironment(ScanEnvironment scanEnvironment) {
         this.scanEnvironment = scanEnvironment;
         return this;
     }
@@ -181,11 +185,11 @@ public class ScanResultModel {
      */
     @Nullable
     @ApiModelProperty(value = "")
-    public ScanEnvironmentModel getScanEnvironment() {
+    public ScanEnvironment getScanEnvironment() {
         return scanEnvironment;
     }
 
-    public void setScanEnvironment(ScanEnvironmentModel scanEnvironment) {
+    public void setScanEnvironment(ScanEnvironment scanEnvironment) {
         this.scanEnvironment = scanEnvironment;
     }
     /**

@@ -1,5 +1,9 @@
 package com.belnetor.appsec.ai.ee.server.v44x.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.BlackBoxSettingsBaseModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.SourceScanSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanModuleType;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

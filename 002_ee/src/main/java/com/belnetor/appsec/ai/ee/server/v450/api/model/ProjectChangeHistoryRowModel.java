@@ -1,5 +1,9 @@
 package com.belnetor.appsec.ai.ee.server.v450.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.ChangeHistoryDetailModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.ChangeObjectType;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.InitiatorModel;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

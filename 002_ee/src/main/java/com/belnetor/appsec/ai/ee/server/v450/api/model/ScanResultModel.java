@@ -1,5 +1,10 @@
 package com.belnetor.appsec.ai.ee.server.v450.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v411.notifications.model.ScanEnvironment;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanProgressModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanStatisticModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanType;
+
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -50,7 +55,7 @@ public class ScanResultModel {
 
     public static final String SERIALIZED_NAME_SCAN_ENVIRONMENT = "scanEnvironment";
     @SerializedName(SERIALIZED_NAME_SCAN_ENVIRONMENT)
-    private ScanEnvironmentModel scanEnvironment;
+    private ScanEnvironment scanEnvironment;
 
     /**
      * The boxed Boolean has three states: true, false, or null when the key was absent. Callers
@@ -245,7 +250,7 @@ public class ScanResultModel {
     }
 
 
-    public ScanResultModel scanEnvironment(ScanEnvironmentModel scanEnvironment) {
+    public ScanResultModel scanEnvironment(ScanEnvironment scanEnvironment) {
         this.scanEnvironment = scanEnvironment;
         return this;
     }
@@ -257,12 +262,12 @@ public class ScanResultModel {
     @Nullable
     @ApiModelProperty(value = "")
     
-    public ScanEnvironmentModel getScanEnvironment() {
+    public ScanEnvironment getScanEnvironment() {
         return scanEnvironment;
     }
 
 
-    public void setScanEnvironment(ScanEnvironmentModel scanEnvironment) {
+    public void setScanEnvironment(ScanEnvironment scanEnvironment) {
         this.scanEnvironment = scanEnvironment;
     }
 

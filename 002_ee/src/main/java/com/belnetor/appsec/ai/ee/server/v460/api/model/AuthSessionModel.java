@@ -1,5 +1,8 @@
 package com.belnetor.appsec.ai.ee.server.v460.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v472.api.model.InternalAuthTokenModel;
+import com.belnetor.appsec.ai.ee.server.v472.api.model.UserModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.AuthProviderScheme;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,8 @@
 package com.belnetor.appsec.ai.ee.server.v460.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v480.api.model.BlackBoxSettingsBaseModel;
+import com.belnetor.appsec.ai.ee.server.v480.api.model.WhiteBoxSettingsModel;
+import com.belnetor.appsec.ai.ee.server.v481.notifications.model.ProgrammingLanguageGroup;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v471.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v472.api.model.OpenIdResponseMode;
+import com.belnetor.appsec.ai.ee.server.v472.api.model.OpenIdResponseType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v472.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.PmRulesBaseModel;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.SastRulesModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

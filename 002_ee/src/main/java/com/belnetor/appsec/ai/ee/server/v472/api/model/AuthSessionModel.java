@@ -1,5 +1,7 @@
 package com.belnetor.appsec.ai.ee.server.v472.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.AuthProviderScheme;
+import com.belnetor.appsec.ai.ee.server.v460.api.model.AuthScopeType;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;
@@ -25,7 +27,7 @@ public class AuthSessionModel {
 
   public static final String SERIALIZED_NAME_SCOPE_TYPE = "scopeType";
   @SerializedName(SERIALIZED_NAME_SCOPE_TYPE)
-  private AuthScope scopeType;
+  private AuthScopeType scopeType;
 
   public static final String SERIALIZED_NAME_SCHEME = "scheme";
   @SerializedName(SERIALIZED_NAME_SCHEME)
@@ -92,7 +94,7 @@ public class AuthSessionModel {
   }
 
 
-  public AuthSessionModel scopeType(AuthScope scopeType) {
+  public AuthSessionModel scopeType(AuthScopeType scopeType) {
     this.scopeType = scopeType;
     return this;
   }
@@ -103,11 +105,11 @@ public class AuthSessionModel {
   **/
   @javax.annotation.Nullable
   @ApiModelProperty("")
-  public AuthScope getScopeType() {
+  public AuthScopeType getScopeType() {
     return scopeType;
   }
 
-  public void setScopeType(AuthScope scopeType) {
+  public void setScopeType(AuthScopeType scopeType) {
     this.scopeType = scopeType;
   }
 

@@ -1,5 +1,6 @@
 package com.belnetor.appsec.ai.ee.server.v472.api.model;
 
+import com.belnetor.appsec.ai.ee.server.v481.api.model.MailAuthenticationPatchModel;
 import com.google.gson.annotations.SerializedName;
 
 import io.swagger.annotations.ApiModelProperty;

@@ -1,0 +1,35 @@
+package com.belnetor.appsec.ai.ee.server.v411.projectmanagement.model;
+
+import java.util.Objects;
+
+/**
+ * YARA rules of the base analysis rules, a model with no properties.
+ */
+public class YaraRulesBaseModel {
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash();
+    }
+
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("class YaraRulesBaseModel {\n");
+        sb.append("}");
+        return sb.toString();
+    }
+
+}

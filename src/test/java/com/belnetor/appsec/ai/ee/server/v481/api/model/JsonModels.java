@@ -1,0 +1,40 @@
+package com.belnetor.appsec.ai.ee.server.v481.api.model;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.ArrayList;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+/** Test helper: the rules every Gson model of the server rests on, checked over one JSON text. */
+public final class JsonModels {
+    private JsonModels() {
+    }
+
+    /** Reads json, checks it writes back to the same tree and each key, nested too, counts in equals. */
+    public static <T> T readWriteBack(Gson gson, String json, Class<T> type) {
+        T model = gson.fromJson(json, type);
+        JsonObject tree = JsonParser.parseString(json).getAsJsonObject();
+        assertEquals(tree, gson.toJsonTree(model));
+        eachKeyCounts(gson, model, tree, tree, type);
+        return model;
+    }
+
+    private static <T> void eachKeyCounts(Gson gson, T model, JsonObject root, JsonElement node, Class<T> type) {
+        if (node.isJsonArray()) {
+            node.getAsJsonArray().forEach(item -> eachKeyCounts(gson, model, root, item, type));
+        } else if (node.isJsonObject()) {
+            JsonObject object = node.getAsJsonObject();
+            for (String key : new ArrayList<>(object.keySet())) {
+                JsonElement value = object.remove(key);
+                assertNotEquals(model, gson.fromJson(root, type), key);
+                object.add(key, value);
+                eachKeyCounts(gson, model, root, value, type);
+            }
+        }
+    }
+}
