@@ -3,11 +3,10 @@ import com.belnetor.appsec.ai.ee.server.v411.filesstore.ApiClient;
 import com.belnetor.appsec.ai.ee.server.v411.filesstore.api.DirectoryContentApi;
 import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.DirectoryContent;
 import com.belnetor.appsec.ai.ee.utils.ci.integration.Resources;
-
-import java.util.UUID;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.File;
+import java.util.UUID;
 
 /**
  * The example start: each job of the library, run against the built classes.
