@@ -3,12 +3,9 @@ package com.belnetor.appsec.ai.ee.server.v411.scanscheduler.model;
 import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanAgentStatusType;
 import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanProgressModel;
 import com.belnetor.appsec.ai.ee.server.v481.notifications.model.Stage;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.JsonModels;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonParser;
-import com.google.gson.JsonPrimitive;
-import com.google.gson.JsonSerializer;
 import org.junit.jupiter.api.Test;
 
 import java.time.OffsetDateTime;
@@ -21,10 +18,7 @@ class ScanAgentModelTest {
     private static final UUID AGENT = UUID.fromString("3f1c2a9e-0000-4000-8000-000000000002");
     private static final String JSON = "{\"id\":\"" + AGENT + "\",\"statusType\":\"Scanning\",\"agentName\":\"agent-1\","
             + "\"lastActiveDateTime\":\"2021-03-01T10:15:30+03:00\",\"projectName\":\"shop\",\"progress\":{\"stage\":\"Scan\"}}";
-    private final Gson gson = new GsonBuilder()
-            .registerTypeAdapter(OffsetDateTime.class, (JsonSerializer<OffsetDateTime>) (value, type, context) -> new JsonPrimitive(value.toString()))
-            .registerTypeAdapter(OffsetDateTime.class, (JsonDeserializer<OffsetDateTime>) (json, type, context) -> OffsetDateTime.parse(json.getAsString()))
-            .create();
+    private final Gson gson = JsonModels.GSON;
 
     @Test
     void readsAgentWithProgressAndWritesSameJson() {

@@ -3,14 +3,10 @@ package com.belnetor.appsec.ai.ee.server.v420.api.model;
 import com.belnetor.appsec.ai.ee.server.v411.filesstore.model.RepositoryType;
 import com.belnetor.appsec.ai.ee.server.v480.api.model.JavaVersions;
 import com.belnetor.appsec.ai.ee.server.v481.api.model.SourceType;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.JsonModels;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
 import org.junit.jupiter.api.Test;
 
-import java.io.IOException;
 import java.time.OffsetDateTime;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,17 +17,7 @@ class ProjectSettingsModelTest {
             + "\"javaSettings\":{\"parameters\":\"-Xmx1g\",\"version\":\"11\"},\"sourceType\":\"VersionControl\","
             + "\"versionControlSource\":{\"branchName\":\"main\",\"repositoryType\":\"Git\"},"
             + "\"hideSourcesPathAndUserName\":true}";
-    private final Gson gson = new GsonBuilder().registerTypeAdapter(OffsetDateTime.class, new TypeAdapter<OffsetDateTime>() {
-        @Override
-        public void write(JsonWriter out, OffsetDateTime value) throws IOException {
-            out.value(value.toString());
-        }
-
-        @Override
-        public OffsetDateTime read(JsonReader in) throws IOException {
-            return OffsetDateTime.parse(in.nextString());
-        }
-    }.nullSafe()).create();
+    private final Gson gson = JsonModels.GSON;
 
     @Test
     void readsNestedSettingsAndWritesSameJson() {

@@ -6,11 +6,8 @@ import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanProgressModel;
 import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanStatisticModel;
 import com.belnetor.appsec.ai.ee.server.v481.api.model.ScanType;
 import com.belnetor.appsec.ai.ee.server.v481.notifications.model.Stage;
+import com.belnetor.appsec.ai.ee.server.v481.api.model.JsonModels;
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.TypeAdapter;
-import com.google.gson.stream.JsonReader;
-import com.google.gson.stream.JsonWriter;
 import org.junit.jupiter.api.Test;
 
 import java.time.OffsetDateTime;
@@ -24,17 +21,7 @@ class ScanResultModelTest {
             + "\"scanDate\":\"2024-05-01T10:15:30+03:00\",\"progress\":{\"stage\":\"Scan\"},"
             + "\"statistic\":{\"high\":2,\"total\":5,\"policyState\":\"Failed\"},"
             + "\"scanType\":\"Full\",\"fullScanReason\":\"NoPreviousScan\"}";
-    private final Gson gson = new GsonBuilder().registerTypeAdapter(OffsetDateTime.class, new TypeAdapter<OffsetDateTime>() {
-        @Override
-        public void write(JsonWriter out, OffsetDateTime value) throws java.io.IOException {
-            out.value(value.toString());
-        }
-
-        @Override
-        public OffsetDateTime read(JsonReader in) throws java.io.IOException {
-            return OffsetDateTime.parse(in.nextString());
-        }
-    }).create();
+    private final Gson gson = JsonModels.GSON;
 
     @Test
     void readsNestedResultAndWritesSameJson() {
